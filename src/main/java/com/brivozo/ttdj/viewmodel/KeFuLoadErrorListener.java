@@ -1,0 +1,21 @@
+package com.brivozo.ttdj.viewmodel;
+
+import com.brivozo.ttdj.net.entity.ErrorInfo;
+import com.brivozo.ttdj.net.entity.OnError;
+
+/**
+ * Keeps a strong reference to its view model and hands each ErrorInfo to
+ * _lambda$loadData$1$KeFuViewModel.
+ */
+public final class KeFuLoadErrorListener implements OnError {
+    public final KeFuViewModel viewModel;
+
+    public KeFuLoadErrorListener(KeFuViewModel keFuViewModel) {
+        this.viewModel = keFuViewModel;
+    }
+
+    @Override // com.brivozo.ttdj.net.entity.OnError
+    public final void onError(ErrorInfo errorInfo) {
+        this.viewModel._lambda$loadData$1$KeFuViewModel(errorInfo);
+    }
+}

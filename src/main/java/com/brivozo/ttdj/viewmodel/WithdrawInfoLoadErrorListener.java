@@ -1,0 +1,21 @@
+package com.brivozo.ttdj.viewmodel;
+
+import com.brivozo.ttdj.net.entity.ErrorInfo;
+import com.brivozo.ttdj.net.entity.OnError;
+
+/**
+ * The loadData counterpart: each ErrorInfo goes unchanged to
+ * _lambda$loadData$1$WithdrawInfoViewModel on the held view model.
+ */
+public final class WithdrawInfoLoadErrorListener implements OnError {
+    public final WithdrawInfoViewModel viewModel;
+
+    public WithdrawInfoLoadErrorListener(WithdrawInfoViewModel withdrawInfoViewModel) {
+        this.viewModel = withdrawInfoViewModel;
+    }
+
+    @Override // com.brivozo.ttdj.net.entity.OnError
+    public final void onError(ErrorInfo errorInfo) {
+        this.viewModel._lambda$loadData$1$WithdrawInfoViewModel(errorInfo);
+    }
+}
