@@ -32,9 +32,9 @@ public class ActivityWithdrawInfoBindingImpl extends ActivityWithdrawInfoBinding
     }
     private ActivityWithdrawInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[1]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[1]
             , (me.jingbin.library.ByRecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // The root is the refresh layout itself, so its tag is cleared through that field.
         this.refreshLayout.setTag(null);

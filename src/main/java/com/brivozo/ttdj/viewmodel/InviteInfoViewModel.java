@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.InviteBean;
 import com.brivozo.ttdj.bean.InviteResp;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -40,10 +40,15 @@ public class InviteInfoViewModel extends BaseViewModel {
         RxHttp.get(Url.invite_info).add("page", mPage).addAll(params).asResponse(InviteResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     content.setValue(t.data.data);
-                }, (OnError) error -> {
-                    content.setValue(null);
-                    error.show();
-                });
+                }, new InviteInfoLoadErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadData; InviteInfoLoadErrorListener calls it.
+     */
+    void _lambda$loadData$1$InviteInfoViewModel(ErrorInfo error) {
+        content.setValue(null);
+        error.show();
     }
 
     public void loadMoreData() {
@@ -54,10 +59,15 @@ public class InviteInfoViewModel extends BaseViewModel {
         RxHttp.get(Url.invite_info).add("page", mPage).addAll(params).asResponse(InviteResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     loadMoreData.setValue(t.data.data);
-                }, (OnError) error -> {
-                    loadMoreData.setValue(null);
-                    error.show();
-                });
+                }, new InviteInfoLoadMoreErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadMoreData; InviteInfoLoadMoreErrorListener calls it.
+     */
+    void _lambda$loadMoreData$3$InviteInfoViewModel(ErrorInfo error) {
+        loadMoreData.setValue(null);
+        error.show();
     }
 
 

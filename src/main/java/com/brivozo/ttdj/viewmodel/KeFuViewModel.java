@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.KeFuBean;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -33,9 +33,14 @@ public class KeFuViewModel extends BaseViewModel {
         RxHttp.get(Url.contract).addAll(params).asResponse(KeFuBean.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new KeFuLoadErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadData; KeFuLoadErrorListener calls it.
+     */
+    void _lambda$loadData$1$KeFuViewModel(ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 }

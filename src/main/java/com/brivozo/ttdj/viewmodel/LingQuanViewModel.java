@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.CouponResp;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -30,10 +30,15 @@ public class LingQuanViewModel extends BaseViewModel {
         RxHttp.postForm(Url.coupon).addAll(params).asResponse(CouponResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new LingQuanLoadErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadData; LingQuanLoadErrorListener calls it.
+     */
+    void _lambda$loadData$1$LingQuanViewModel(ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 
 }

@@ -9,7 +9,7 @@ import com.brivozo.ttdj.UserInfoHelper;
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.UpdateBean;
 import com.brivozo.ttdj.bean.UserInfoBean;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.brivozo.ttdj.utils.HelperUtils;
 import com.rxjava.rxlife.RxLife;
@@ -43,9 +43,14 @@ public class MyViewModel extends BaseViewModel {
                     // when observers run.
                     UserInfoHelper.getInstance().saveUserInfo(t);
                     userInfo.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                });
+                }, MyGetUserInfoErrorListener.INSTANCE);
+    }
+
+    /**
+     * The error handler of getUserInfo; MyGetUserInfoErrorListener calls it.
+     */
+    static void _lambda$getUserInfo$1(ErrorInfo error) {
+        error.show();
     }
 
 
@@ -60,12 +65,17 @@ public class MyViewModel extends BaseViewModel {
         RxHttp.get(Url.check_update).addAll(params).asResponse(UpdateBean.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new MyCheckUpdateErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of checkUpdate; MyCheckUpdateErrorListener calls it.
+     */
+    static void _lambda$checkUpdate$3(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 
     /**
@@ -79,12 +89,17 @@ public class MyViewModel extends BaseViewModel {
         RxHttp.get(Url.logout).addAll(params).asResponse(String.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(true);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(false);
-                });
+                }, new MyLogoutErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of logout; MyLogoutErrorListener calls it.
+     */
+    static void _lambda$logout$5(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(false);
     }
 
 
@@ -98,12 +113,17 @@ public class MyViewModel extends BaseViewModel {
         RxHttp.get(Url.auth_destroy).addAll(params).asResponse(String.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(true);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(false);
-                });
+                }, new MyAuthDestroyErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of authDestroy; MyAuthDestroyErrorListener calls it.
+     */
+    static void _lambda$authDestroy$7(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(false);
     }
 
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.UpdateBean;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -33,12 +33,17 @@ public class SettingViewModel extends BaseViewModel {
         RxHttp.get(Url.check_update).addAll(params).asResponse(UpdateBean.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new SettingCheckUpdateErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of checkUpdate; SettingCheckUpdateErrorListener calls it.
+     */
+    static void _lambda$checkUpdate$1(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 
     /**
@@ -51,12 +56,17 @@ public class SettingViewModel extends BaseViewModel {
         RxHttp.get(Url.logout).addAll(params).asResponse(String.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(true);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(false);
-                });
+                }, new SettingLogoutErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of logout; SettingLogoutErrorListener calls it.
+     */
+    static void _lambda$logout$3(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(false);
     }
 
 
@@ -70,12 +80,17 @@ public class SettingViewModel extends BaseViewModel {
         RxHttp.get(Url.auth_destroy).addAll(params).asResponse(String.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(true);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(false);
-                });
+                }, new SettingAuthDestroyErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of authDestroy; SettingAuthDestroyErrorListener calls it.
+     */
+    static void _lambda$authDestroy$5(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(false);
     }
 
 

@@ -10,7 +10,7 @@ import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.AppConfig;
 import com.brivozo.ttdj.bean.StartInitConfig;
 import com.brivozo.ttdj.net.EncryptHttpParams;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.brivozo.ttdj.utils.CommonUtils;
 import com.brivozo.ttdj.utils.HelperUtils;
@@ -58,12 +58,17 @@ public class SplashViewModel extends BaseViewModel {
                     Constants.store_service = t.store;
                     Constants.news_font_siz = t.font_size;
                     liveData.setValue(true);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(false);
-                });
+                }, new SplashGetAppConfigErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of getAppConfig; SplashGetAppConfigErrorListener calls it.
+     */
+    static void _lambda$getAppConfig$1(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(false);
     }
 
     /**
@@ -76,12 +81,17 @@ public class SplashViewModel extends BaseViewModel {
         RxHttp.get(Url.start_init).addAll(params).asResponse(StartInitConfig.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new SplashStartInitErrorListener(liveData));
 
         return liveData;
+    }
+
+    /**
+     * The error handler of startInit; SplashStartInitErrorListener calls it.
+     */
+    static void _lambda$startInit$3(MutableLiveData<StartInitConfig> liveData, ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.WithdrawInfoBean;
 import com.brivozo.ttdj.bean.WithdrawInfoResp;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -40,10 +40,15 @@ public class WithdrawInfoViewModel extends BaseViewModel {
         RxHttp.get(Url.exchange_logs).add("page", mPage).addAll(params).asResponse(WithdrawInfoResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     content.setValue(t.data.data);
-                }, (OnError) error -> {
-                    content.setValue(null);
-                    error.show();
-                });
+                }, new WithdrawInfoLoadErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadData; WithdrawInfoLoadErrorListener calls it.
+     */
+    void _lambda$loadData$1$WithdrawInfoViewModel(ErrorInfo error) {
+        content.setValue(null);
+        error.show();
     }
 
     public void loadMoreData() {
@@ -54,10 +59,15 @@ public class WithdrawInfoViewModel extends BaseViewModel {
         RxHttp.get(Url.exchange_logs).add("page", mPage).addAll(params).asResponse(WithdrawInfoResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     loadMoreData.setValue(t.data.data);
-                }, (OnError) error -> {
-                    loadMoreData.setValue(null);
-                    error.show();
-                });
+                }, new WithdrawInfoLoadMoreErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadMoreData; WithdrawInfoLoadMoreErrorListener calls it.
+     */
+    void _lambda$loadMoreData$3$WithdrawInfoViewModel(ErrorInfo error) {
+        loadMoreData.setValue(null);
+        error.show();
     }
 
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.WithdrawResp;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.rxjava.rxlife.RxLife;
 
@@ -28,10 +28,15 @@ public class WithdrawViewModel extends BaseViewModel {
         RxHttp.get(Url.cash_exchange).addAll(params).asResponse(WithdrawResp.class).as(RxLife.asOnMain(this))
                 .subscribe(t -> {
                     liveData.setValue(t);
-                }, (OnError) error -> {
-                    error.show();
-                    liveData.setValue(null);
-                });
+                }, new WithdrawLoadErrorListener(this));
+    }
+
+    /**
+     * The error handler of loadData; WithdrawLoadErrorListener calls it.
+     */
+    void _lambda$loadData$1$WithdrawViewModel(ErrorInfo error) {
+        error.show();
+        liveData.setValue(null);
     }
 
     /**
@@ -50,19 +55,24 @@ public class WithdrawViewModel extends BaseViewModel {
                 .subscribe(t -> {
                     liveData.setValue(t);
                     successLiveData.setValue(true);
-                }, (OnError) error -> {
-                    // Stored before successLiveData is set, so observers of the false result can
-                    // already read them.
-                    errorCode = error.getErrorCode();
-                    errorMsg = error.getErrorMsg();
-                    // These two codes skip the generic error message, leaving the caller to handle
-                    // them through errorCode and errorMsg.
-                    if (errorCode != 40354 && errorCode != 40305) {
-                       error.show();
-                    }
-                    successLiveData.setValue(false);
-                });
+                }, new WithdrawDoWithdrawErrorListener(this, successLiveData));
 
         return successLiveData;
+    }
+
+    /**
+     * The error handler of doWithdraw; WithdrawDoWithdrawErrorListener calls it.
+     */
+    void _lambda$doWithdraw$3$WithdrawViewModel(MutableLiveData<Boolean> successLiveData, ErrorInfo error) {
+        // Stored before successLiveData is set, so observers of the false result can
+        // already read them.
+        errorCode = error.getErrorCode();
+        errorMsg = error.getErrorMsg();
+        // These two codes skip the generic error message, leaving the caller to handle
+        // them through errorCode and errorMsg.
+        if (errorCode != 40354 && errorCode != 40305) {
+           error.show();
+        }
+        successLiveData.setValue(false);
     }
 }

@@ -9,7 +9,7 @@ import com.brivozo.ttdj.Constants;
 import com.brivozo.ttdj.base.BaseViewModel;
 import com.brivozo.ttdj.bean.LoginBean;
 import com.brivozo.ttdj.net.EncryptHttpParams;
-import com.brivozo.ttdj.net.OnError;
+import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.Url;
 import com.brivozo.ttdj.utils.SPUtils;
 import com.brivozo.ttdj.utils.TTUtils;
@@ -48,11 +48,16 @@ public class WxLoginViewModel extends BaseViewModel {
                     Constants.islogin = true;
                     SPUtils.putString("access_token", t.access_token);
                     wxLogin.setValue(true);
-                }, (OnError) error -> {
-                    wxLogin.setValue(false);
-                    error.show();
-                });
+                }, new WxLoginErrorListener(wxLogin));
 
         return wxLogin;
+    }
+
+    /**
+     * The error handler of wxLogin; WxLoginErrorListener calls it.
+     */
+    static void _lambda$wxLogin$1(MutableLiveData<Boolean> wxLogin, ErrorInfo error) {
+        wxLogin.setValue(false);
+        error.show();
     }
 }

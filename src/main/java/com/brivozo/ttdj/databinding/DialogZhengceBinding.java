@@ -1,0 +1,96 @@
+package com.brivozo.ttdj.databinding;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivozo.ttdj.R;
+import com.brivozo.ttdj.dialog.callback.ConfirmCallback;
+
+/**
+ * Typed handle on the dialog_zhengce layout. ZhengceDialog puts the linked consent text into
+ * msg; channel and ok lead to the callback's negative and positive.
+ */
+public abstract class DialogZhengceBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView channel;
+
+  @NonNull
+  public final TextView msg;
+
+  @NonNull
+  public final TextView ok;
+
+  @Bindable
+  protected ConfirmCallback mCallback;
+
+  @Bindable
+  protected Dialog mDialog;
+
+  protected DialogZhengceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView channel, TextView msg, TextView ok) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.channel = channel;
+    this.msg = msg;
+    this.ok = ok;
+  }
+
+  public abstract void setCallback(@Nullable ConfirmCallback callback);
+
+  @Nullable
+  public ConfirmCallback getCallback() {
+    return mCallback;
+  }
+
+  public abstract void setDialog(@Nullable Dialog dialog);
+
+  @Nullable
+  public Dialog getDialog() {
+    return mDialog;
+  }
+
+  @NonNull
+  public static DialogZhengceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogZhengceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<DialogZhengceBinding>inflateInternal(inflater, R.layout.dialog_zhengce, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogZhengceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogZhengceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<DialogZhengceBinding>inflateInternal(inflater, R.layout.dialog_zhengce, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static DialogZhengceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogZhengceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The cast holds only when the view is the root of dialog_zhengce.
+    return (DialogZhengceBinding)bind(bindingComponent, view, R.layout.dialog_zhengce);
+  }
+}
