@@ -179,18 +179,18 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   public final LinearLayout xzTx;
 
   protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, RelativeLayout bindwx, RelativeLayout bottom, TextView carefTip, LinearLayout
-      cgTx, LinearLayout changgui, ImageView d1, ImageView d2, ImageView d3, ImageView d4, ImageView
-      d5, ImageView d6, ImageView d7, TextView d7Jine, TextView dt1, TextView dt2, TextView dt3,
-      TextView dt4, TextView dt5, TextView dt6, TextView dt7, LinearLayout fangshi, TextView goWx,
-      LinearLayout hdTx, RelativeLayout header, LinearLayout huodong, TextView jinbi, LinearLayout
-      jinbiValue, RelativeLayout ling, TextView lingBtn, TextView money, RelativeLayout
-      mytixianquan, TextView name, LinearLayout t, TextView tip, ImageView tixian, TextView
-      tixianHongbaoJine, RelativeLayout tixianJiesuo, TextView tixianJiesuoGo, ImageView
-      tixianJiesuoJiantou, TextView tixianJilu, TextView tixianJinbi, LinearLayout tixianTipView,
-      RelativeLayout tixianView, TextView tixianquan, LinearLayout topTitle, TextView topView,
-      RelativeLayout wx, ImageView wxSel, TextView wxUsername, LinearLayout xiazai, LinearLayout
-      xzTx) {
+      ImageView back, RelativeLayout bindwx, RelativeLayout bottom, TextView carefTip,
+      LinearLayout cgTx, LinearLayout changgui, ImageView d1, ImageView d2, ImageView d3,
+      ImageView d4, ImageView d5, ImageView d6, ImageView d7, TextView d7Jine, TextView dt1,
+      TextView dt2, TextView dt3, TextView dt4, TextView dt5, TextView dt6, TextView dt7,
+      LinearLayout fangshi, TextView goWx, LinearLayout hdTx, RelativeLayout header,
+      LinearLayout huodong, TextView jinbi, LinearLayout jinbiValue, RelativeLayout ling,
+      TextView lingBtn, TextView money, RelativeLayout mytixianquan, TextView name, LinearLayout t,
+      TextView tip, ImageView tixian, TextView tixianHongbaoJine, RelativeLayout tixianJiesuo,
+      TextView tixianJiesuoGo, ImageView tixianJiesuoJiantou, TextView tixianJilu,
+      TextView tixianJinbi, LinearLayout tixianTipView, RelativeLayout tixianView,
+      TextView tixianquan, LinearLayout topTitle, TextView topView, RelativeLayout wx,
+      ImageView wxSel, TextView wxUsername, LinearLayout xiazai, LinearLayout xzTx) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.bindwx = bindwx;

@@ -55,9 +55,9 @@ public abstract class ItemTixianTaskBinding extends ViewDataBinding {
   public final TextView tixianTaskTip;
 
   protected ItemTixianTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btn, ProgressBar jindu, LinearLayout qiandao, LinearLayout showPro, TextView
-      showdesc, TextView title, ImageView tixianJiantou, TextView tixianTaskCurPro, ImageView
-      tixianTaskIscheck, TextView tixianTaskTarget, TextView tixianTaskTip) {
+      TextView btn, ProgressBar jindu, LinearLayout qiandao, LinearLayout showPro,
+      TextView showdesc, TextView title, ImageView tixianJiantou, TextView tixianTaskCurPro,
+      ImageView tixianTaskIscheck, TextView tixianTaskTarget, TextView tixianTaskTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn = btn;
     this.jindu = jindu;
