@@ -10,8 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brivozo.ttdj.utils.OnClickUtils;
 import com.brivozo.ttdj.viewmodel.WxLoginViewModel;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,12 @@ public abstract class AppTestCase {
             server = ApiServer.start(0);
             System.setProperty("ttdj.server", "http://localhost:" + server.port() + "/");
         }
+    }
+
+    /** The fast-click guard keeps its last click across tests: start it at this test's clock. */
+    @Before
+    public void resetClickGuard() {
+        OnClickUtils.isFastClick();
     }
 
     /** Runs the main looper until the condition holds, while requests finish on other threads. */
