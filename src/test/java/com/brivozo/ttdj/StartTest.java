@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.brivozo.ttdj.net.Url;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 /** J1: consent, permission hint, signed app config, then the main screen. */
 public class StartTest extends AppTestCase {
@@ -55,6 +58,7 @@ public class StartTest extends AppTestCase {
         launch(SplashActivity.class);
         TextView msg = dialog().findViewById(R.id.msg);
         ClickableSpan[] links = ((Spanned) msg.getText()).getSpans(0, msg.length(), ClickableSpan.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         links[1].onClick(msg);
         WebActivity web = next(WebActivity.class);
         assertEquals("隐私政策", ((TextView) web.findViewById(R.id.title)).getText().toString());
