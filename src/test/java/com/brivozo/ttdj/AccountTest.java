@@ -87,14 +87,14 @@ public class AccountTest extends AppTestCase {
     /** Logs in and opens the settings screen from the profile tab's row. */
     private static SettingActivity settings(String code) {
         login(code, "");
-        tap(ProfileTest.myTab().findViewById(R.id.setting));
+        tap(myTab().findViewById(R.id.setting));
         return next(SettingActivity.class);
     }
 
     /** Logs in and opens the profile tab once it shows the server's profile. */
     private static MainActivity loggedInTab(String code) {
         login(code, "");
-        MainActivity main = ProfileTest.myTab();
+        MainActivity main = myTab();
         waitFor(() -> !show(main, R.id.uid).equals("-"));
         return main;
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brivozo.ttdj.activity.MainActivity;
 import com.brivozo.ttdj.utils.OnClickUtils;
 import com.brivozo.ttdj.viewmodel.WxLoginViewModel;
 
@@ -82,6 +83,18 @@ public abstract class AppTestCase {
             throw new AssertionError("expected " + type.getSimpleName() + ", got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the main screen on the profile tab. */
+    protected static MainActivity myTab() {
+        MainActivity main = launch(MainActivity.class);
+        tap(main.findViewById(R.id.rad_my));
+        return main;
+    }
+
+    /** The text of one TextView. */
+    protected static String str(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static Dialog dialog() {

@@ -40,7 +40,7 @@ public class LoginTest extends AppTestCase {
         clip.setPrimaryClip(ClipData.newPlainText("t", "口令\uFFE5_" + inviterId));
         UserInfoHelper.getInstance().exit();
 
-        MainActivity main = ProfileTest.myTab();
+        MainActivity main = myTab();
         tap(main.findViewById(R.id.userinfo));
         WxLoginActivity login = next(WxLoginActivity.class);
         tap(login.findViewById(R.id.login_btn));

@@ -56,13 +56,6 @@ public class ProfileTest extends AppTestCase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.zhuxiao).getVisibility());
     }
 
-    /** Opens the main screen on the profile tab. */
-    static MainActivity myTab() {
-        MainActivity main = launch(MainActivity.class);
-        tap(main.findViewById(R.id.rad_my));
-        return main;
-    }
-
     /** The texts of these views, one a line. */
     static String show(Activity activity, int... ids) {
         StringBuilder out = new StringBuilder();

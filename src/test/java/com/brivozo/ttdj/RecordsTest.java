@@ -59,7 +59,7 @@ public class RecordsTest extends AppTestCase {
     public void inviteRecords() {
         login("c-inv", "");
         ActivityController<MainActivity> main = WithdrawTest.myTab("c-inv");
-        String uuid = WithdrawTest.str(main.get(), R.id.uid);
+        String uuid = str(main.get(), R.id.uid);
         tap(main.get().findViewById(R.id.wodeyaoqing));
         pages(next(InviteInfoActivity.class), () -> {
             for (int i = 1; i <= 11; i++) login("c-inv" + i, uuid);

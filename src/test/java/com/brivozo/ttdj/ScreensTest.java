@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.brivozo.ttdj.activity.MainActivity;
 import com.brivozo.ttdj.activity.SettingActivity;
 import com.brivozo.ttdj.activity.TestActivity;
 import com.brivozo.ttdj.activity.WebActivity;
@@ -27,15 +24,9 @@ import org.robolectric.shadows.ShadowWebView;
 /** J10 web pages, J11 settings, J17 test screen: all reached from the profile tab. */
 public class ScreensTest extends AppTestCase {
 
-    /** The profile tab. */
-    private static ViewGroup myTab() {
-        MainActivity main = launch(MainActivity.class);
-        tap(main.findViewById(R.id.rad_my));
-        return (ViewGroup) main.getSupportFragmentManager().findFragmentByTag("MyFragment").getView();
-    }
-
-    private static String shown(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** The profile tab's view. */
+    private static ViewGroup profile() {
+        return (ViewGroup) myTab().getSupportFragmentManager().findFragmentByTag("MyFragment").getView();
     }
 
     private static void noMoreStarts() {
@@ -44,18 +35,18 @@ public class ScreensTest extends AppTestCase {
 
     @Test
     public void pageRowsOpenWebActivityWithTitleAndUrlAndBackWalksThePages() {
-        ViewGroup my = myTab();
+        ViewGroup my = profile();
         tap(my.findViewById(R.id.yonghuzhengce));
         my.findViewById(R.id.guanyuwomen).performClick(); // too soon: the fast-click guard drops it
         WebActivity terms = next(WebActivity.class);
         noMoreStarts();
-        assertEquals("用户协议", shown(terms, R.id.title));
+        assertEquals("用户协议", str(terms, R.id.title));
         assertEquals("http://app.example/terms",
                 shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         tap(my.findViewById(R.id.guanyuwomen));
         WebActivity about = next(WebActivity.class);
-        assertEquals("关于我们", shown(about, R.id.title));
+        assertEquals("关于我们", str(about, R.id.title));
         ShadowWebView web = shadowOf((WebView) about.findViewById(R.id.web_view));
         assertEquals("https://app.example/", web.getLastLoadedUrl());
         web.pushEntryToHistory("https://app.example/");
@@ -69,14 +60,14 @@ public class ScreensTest extends AppTestCase {
 
     @Test
     public void settingsShowTheVersionAndAccountRowsOnlyWhenLoggedIn() {
-        ViewGroup my = myTab();
+        ViewGroup my = profile();
         tap(my.findViewById(R.id.setting));
         SettingActivity out = next(SettingActivity.class);
-        assertEquals("1.0.0", shown(out, R.id.versionname));
+        assertEquals("1.0.0", str(out, R.id.versionname));
         assertEquals(View.GONE, out.findViewById(R.id.tuichu).getVisibility());
         assertEquals(View.GONE, out.findViewById(R.id.zhuxiao).getVisibility());
         tap(out.findViewById(R.id.yinsixieyi));
-        assertEquals("隐私政策", shown(next(WebActivity.class), R.id.title));
+        assertEquals("隐私政策", str(next(WebActivity.class), R.id.title));
 
         login("a_settings", "");
         tap(my.findViewById(R.id.setting));
@@ -87,7 +78,7 @@ public class ScreensTest extends AppTestCase {
 
     @Test
     public void testRowOpensTheTestScreenOnce() {
-        ViewGroup my = myTab();
+        ViewGroup my = profile();
         tap(my.findViewById(R.id.tv_test));
         my.findViewById(R.id.tv_test).performClick();
         TestActivity test = next(TestActivity.class);

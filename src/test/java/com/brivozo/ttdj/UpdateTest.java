@@ -33,7 +33,7 @@ public class UpdateTest extends AppTestCase {
     public void forcedUpdateFromProfileDownloadsThenInstalls() throws Exception {
         server.setUpdateVersion(2);
         server.setUpdateMode(3);
-        MainActivity main = ProfileTest.myTab();
+        MainActivity main = myTab();
         tap(main.findViewById(R.id.jianchagengxi));
         waitFor(() -> dialog() instanceof UpdateDialog);
         Dialog update = dialog();
@@ -74,7 +74,7 @@ public class UpdateTest extends AppTestCase {
     @Test
     public void settingsSaysLatestForTheSameVersionAndOffersCancelOtherwise() {
         server.setUpdateVersion(1);
-        tap(ProfileTest.myTab().findViewById(R.id.setting));
+        tap(myTab().findViewById(R.id.setting));
         SettingActivity setting = next(SettingActivity.class);
         tap(setting.findViewById(R.id.jianchagengxi));
         waitFor(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));

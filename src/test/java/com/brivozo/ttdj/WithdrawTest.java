@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.brivozo.ttdj.activity.MainActivity;
 import com.brivozo.ttdj.activity.WithdrawActivity;
@@ -26,10 +25,6 @@ public class WithdrawTest extends AppTestCase {
         tap(main.get().findViewById(R.id.rad_my));
         waitFor(() -> code == null || code.equals(str(main.get(), R.id.username)));
         return main;
-    }
-
-    static String str(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static WithdrawActivity open(ActivityController<MainActivity> main) {
