@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ public class LingQuanTest extends AppTestCase {
         LingQuanActivity l = next(LingQuanActivity.class);
         RecyclerView rv = l.findViewById(R.id.recyclerView);
         waitFor(() -> rv.getChildCount() > 1);
-        assertTrue(text(rv).matches("再完成3个任务即可领取提现券\n2/5\n进度满后可领取提现券\n每日签到\n每天签到领提现券\n"
+        assertTrue(text(rv).matches("再完成3个任务即可领取提现券\n2/5\n进度满后可领取提现券\n邀请好友\n邀请1位好友登录\n"
                 + "金币\n1\n分享好友\n分享一次得提现券\n金币\n1\n00:1\\d\n"));
         ProgressBar bar = l.findViewById(R.id.lq_jindu);
         assertEquals(5, bar.getMax());
@@ -46,7 +47,9 @@ public class LingQuanTest extends AppTestCase {
         rv.scrollToPosition(5);
         waitFor(() -> rv.findViewHolderForAdapterPosition(5) != null);
         assertTrue(text(rv).endsWith("看视频\n观看3段视频\n1/3\n金币\n1\n去完成\n"
-                + "看资讯\n阅读资讯满30分钟\n10:00/30:00\n金币\n2\n去阅读\n邀请好友\n邀请1位好友登录\n"));
+                + "看资讯\n阅读资讯满30分钟\n10:00/30:00\n金币\n2\n去阅读\n每日签到\n每天签到领提现券\n"));
+        View signIn = rv.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.qiandao_title);
+        assertEquals(((View) signIn.getParent()).getPaddingLeft(), signIn.getLeft());
 
         UserInfoHelper.getInstance().exit();
         tap(rv.findViewHolderForAdapterPosition(4).itemView);

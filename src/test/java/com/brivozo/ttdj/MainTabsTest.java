@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -47,6 +48,9 @@ public class MainTabsTest extends AppTestCase {
     public void tabsSwitchFragmentsAndTheCheckedTabDoesNothing() {
         MainActivity main = launch(MainActivity.class);
         assertTrue(shown(main, "VideoFragment") != null);
+        View label = ((ViewGroup) main.findViewById(R.id.rad_home)).getChildAt(0);
+        label.measure(0, 0); // the height the whole label needs
+        assertTrue(label.getMeasuredHeight() <= label.getHeight());
         tap(main.findViewById(R.id.rad_home));
         assertTrue(text(shown(main, "HomeFragment")).contains("首页"));
         assertEquals(null, shown(main, "VideoFragment"));
