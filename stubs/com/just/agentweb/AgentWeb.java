@@ -27,6 +27,10 @@ public class AgentWeb {
         return new AgentBuilder(fragment.requireActivity());
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle(mWebView);
+    }
+
     /**
      * Goes one step back in the web history; false when there is none.
      */

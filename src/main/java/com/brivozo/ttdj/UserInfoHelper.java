@@ -44,8 +44,9 @@ public class UserInfoHelper {
     }
 
     public synchronized UserInfoBean getUserInfoBean() {
-        // Falls back to the field while a posted value is still pending.
-        if (userInfoLiveData.getValue() == null) return userInfoBean;
+        // The field is set at once by saveUserInfo, while a value posted from another thread is
+        // still pending in the LiveData.
+        if (userInfoBean != null) return userInfoBean;
         return userInfoLiveData.getValue();
     }
 

@@ -8,13 +8,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivozo.ttdj.activity.LingQuanActivity;
 import com.brivozo.ttdj.activity.WithdrawActivity;
 import com.brivozo.ttdj.activity.WxLoginActivity;
+import com.brivozo.ttdj.bean.CouponResp;
+import com.brivozo.ttdj.bean.TaskBean;
+import com.brivozo.ttdj.viewmodel.LingQuanViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,7 +35,10 @@ public class LingQuanTest extends AppTestCase {
         tap(next(WithdrawActivity.class).findViewById(R.id.mytixianquan));
         assertTrue(text(dialog().getWindow().getDecorView()).contains("什么是提现券？"));
         tap(dialog().findViewById(R.id.ok));
-        LingQuanActivity l = next(LingQuanActivity.class);
+        ActivityController<LingQuanActivity> c = Robolectric.buildActivity(LingQuanActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        LingQuanActivity l = c.get();
+        LingQuanViewModel vm = new ViewModelProvider(l).get(LingQuanViewModel.class);
         RecyclerView rv = l.findViewById(R.id.recyclerView);
         waitFor(() -> rv.getChildCount() > 1);
         assertTrue(text(rv).matches("再完成3个任务即可领取提现券\n2/5\n进度满后可领取提现券\n邀请好友\n邀请1位好友登录\n"
@@ -37,11 +47,19 @@ public class LingQuanTest extends AppTestCase {
         assertEquals(5, bar.getMax());
         assertEquals(2, bar.getProgress());
 
-        // the task counts down on the screen's clock; at the end the list is asked for again (the
-        // server counts in real time, so the task comes back counting or claimable, never at 00:0x)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        // the task counts down on the screen's clock; a reload half a second off the ticks starts
+        // the countdown again on its own (the server counts in real time: 10 or 9 s are left)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        CouponResp first = vm.liveData.getValue();
+        vm.loadData();
+        waitFor(() -> vm.liveData.getValue() != first);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2700));
+        assertTrue(text(rv).matches("(?s).*\n00:0[89]\n.*"));
+        // at the end the list is asked for again (the task comes back counting or claimable,
+        // never at 00:0x)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(text(rv).contains("\n00:0"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> !text(rv).contains("00:0"));
 
         rv.scrollToPosition(5);
@@ -54,5 +72,12 @@ public class LingQuanTest extends AppTestCase {
         UserInfoHelper.getInstance().exit();
         tap(rv.findViewHolderForAdapterPosition(4).itemView);
         next(WxLoginActivity.class);
+
+        // leaving the screen stops the countdown of 分享好友
+        TaskBean share = vm.liveData.getValue().items.get(1);
+        String shown = share.getBtnText().get();
+        c.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(shown, share.getBtnText().get());
     }
 }

@@ -18,6 +18,9 @@ import com.brivozo.ttdj.activity.MainActivity;
 import com.brivozo.ttdj.view.CheckableFrameLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -86,7 +89,8 @@ public class MainTabsTest extends AppTestCase {
 
     @Test
     public void videoTabLoadsItsPageOpensNewWindowsOutsideAndGoesBackInTheWeb() {
-        MainActivity main = launch(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ViewGroup llWeb = shown(main, "VideoFragment").findViewById(R.id.ll_web);
         WebView web = (WebView) ((ViewGroup) llWeb.getChildAt(0)).getChildAt(0);
         ShadowWebView shadow = shadowOf(web);
@@ -98,6 +102,13 @@ public class MainTabsTest extends AppTestCase {
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://news.example/1", view.getDataString());
+        // a touch not on a link gives no target; a target that no app handles is dropped
+        shadow.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.UNKNOWN_TYPE, null));
+        assertFalse(shadow.getWebChromeClient().onCreateWindow(web, false, true, null));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadow.setHitTestResult(ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.SRC_ANCHOR_TYPE, "weixin://dl/business"));
+        assertFalse(shadow.getWebChromeClient().onCreateWindow(web, false, true, null));
 
         shadow.pushEntryToHistory("https://cpu.baidu.com/1065/b8e4b8cd?scid=97207");
         shadow.pushEntryToHistory("https://news.example/2");
@@ -108,5 +119,11 @@ public class MainTabsTest extends AppTestCase {
         back(main);
         assertEquals(1, shadow.getGoBackInvocations());
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+
+        // the page pauses while another tab shows and is destroyed with the screen
+        tap(main.findViewById(R.id.rad_home));
+        assertTrue(shadow.wasOnPauseCalled());
+        controller.destroy();
+        assertTrue(shadow.wasDestroyCalled());
     }
 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brivozo.ttdj.activity.MainActivity;
 import com.brivozo.ttdj.activity.WithdrawActivity;
+import com.brivozo.ttdj.bean.WithdrawResp;
 import com.brivozo.ttdj.dialog.TipsDialog;
+import com.brivozo.ttdj.viewmodel.WithdrawViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -95,6 +99,17 @@ public class WithdrawTest extends AppTestCase {
         waitFor(() -> !dialog().isShowing());
         assertFalse(dialog() instanceof TipsDialog);
         assertEquals(toasts, ShadowToast.shownToastCount());
+
+        // a reload with fewer items than the selected index leaves nothing selected
+        WithdrawViewModel vm = new ViewModelProvider(w).get(WithdrawViewModel.class);
+        WithdrawResp fewer = vm.liveData.getValue();
+        fewer.items = fewer.items.subList(0, 2);
+        vm.liveData.setValue(fewer);
+        assertEquals("0", str(w, R.id.tixian_jinbi));
+        tap(w.findViewById(R.id.tixian));
+        assertEquals("请先选择提现金额", ShadowToast.getTextOfLatestToast());
+        tap(item(w, 1));
+        assertEquals("5000", str(w, R.id.tixian_jinbi));
     }
 
     @Test

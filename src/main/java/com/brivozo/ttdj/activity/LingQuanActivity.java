@@ -27,6 +27,9 @@ import com.brivozo.ttdj.utils.HelperUtils;
 import com.brivozo.ttdj.utils.OnClickUtils;
 import com.brivozo.ttdj.viewmodel.LingQuanViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Coupon screen. The header shows coupon progress, and the list shows tasks whose button may run a
  * countdown.
@@ -36,6 +39,10 @@ public class LingQuanActivity extends SimplyBaseActivity<LingQuanViewModel, Acti
     private TaskAdapter adapter;
     private HeaderCouponBinding mHeaderBinding;
     TaskBean countDownTask;
+    /**
+     * The running countdowns; a new response and onDestroy cancel them.
+     */
+    private final List<CountDownTimer> countDownTimers = new ArrayList<>();
 
     public static void go(Context context) {
         if (OnClickUtils.isFastClick()) return;
@@ -52,6 +59,8 @@ public class LingQuanActivity extends SimplyBaseActivity<LingQuanViewModel, Acti
         viewModel.loadData();
         viewModel.liveData.observe(this, couponResp -> {
             if (couponResp != null) {
+                for (CountDownTimer timer : countDownTimers) timer.cancel();
+                countDownTimers.clear();
                 initCouponUi(couponResp.coupon);
                 for (TaskBean bean : couponResp.items) {
                     // Every item starts with its server button text, and a running countdown
@@ -60,14 +69,13 @@ public class LingQuanActivity extends SimplyBaseActivity<LingQuanViewModel, Acti
                     // Only an item with st 1 and a positive time counts down. time is in seconds,
                     // so time 90 gives a 90,000 ms timer that ticks every second.
                     if (bean.st == 1 && bean.time > 0) {
-                        // The field keeps only the last matching item, and onTick writes to
-                        // whatever it holds.
+                        // The field keeps only the last matching item; each timer writes to its
+                        // own item.
                         countDownTask = bean;
-                        new CountDownTimer((long) (countDownTask.time * 1000), 1000) {
+                        countDownTimers.add(new CountDownTimer((long) (countDownTask.time * 1000), 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
-                                if (countDownTask != null)
-                                    countDownTask.setBtnText(HelperUtils.stringForTime((int) (millisUntilFinished + 1000)));
+                                bean.setBtnText(HelperUtils.stringForTime((int) (millisUntilFinished + 1000)));
                             }
 
                             @Override
@@ -76,7 +84,7 @@ public class LingQuanActivity extends SimplyBaseActivity<LingQuanViewModel, Acti
                                 // rebuilds every button text and can start new timers.
                                 viewModel.loadData();
                             }
-                        }.start();
+                        }.start());
                     }
                 }
                 // Set after the loop so the adapter receives items whose button text is already
@@ -150,6 +158,7 @@ public class LingQuanActivity extends SimplyBaseActivity<LingQuanViewModel, Acti
 
     @Override
     public void onDestroy() {
+        for (CountDownTimer timer : countDownTimers) timer.cancel();
         super.onDestroy();
     }
 

@@ -378,6 +378,13 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
                 }
             }
         }
+        // A stored selindex that no rebuilt item matched (the reload has fewer items) is cleared
+        // with its cost text and button, as restsel() would.
+        if (showsel==0 && selindex>-1){
+            selindex = -1;
+            bindingView.tixianJinbi.setText("0");
+            bindingView.tixian.setImageResource(R.mipmap.tixian_btn_hui);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brivozo.ttdj.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -74,11 +75,18 @@ public class VideoFragment extends BaseFragment<NoViewModel, FragmentVideoBindin
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 // The target is read from the hit test of the last touch and opened by an external
-                // ACTION_VIEW activity. Returning false means no new WebView window is created.
+                // ACTION_VIEW activity. A touch that was not on a link gives no target, and a
+                // target that no app handles is dropped. Returning false means no new WebView
+                // window is created.
                 WebView.HitTestResult result = view.getHitTestResult();
                 String url = result.getExtra();
-                view.getContext().startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                if (url == null) return false;
+                try {
+                    view.getContext().startActivity(
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return false;
             }
         };
@@ -93,6 +101,33 @@ public class VideoFragment extends BaseFragment<NoViewModel, FragmentVideoBindin
                 .ready()
                 .go("https://cpu.baidu.com/1065/b8e4b8cd?scid=97207");
 
+    }
+
+    /**
+     * The page is paused while the tab is hidden or the screen is paused, and its web view is
+     * destroyed with the fragment's view.
+     */
+    @Override
+    protected void onVisible() {
+        mAgentWeb.getWebLifeCycle().onResume();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (hidden) mAgentWeb.getWebLifeCycle().onPause();
+        super.onHiddenChanged(hidden);
+    }
+
+    @Override
+    public void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroyView();
     }
 
     /**
