@@ -4,7 +4,7 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * Passes each ErrorInfo unchanged to _lambda$loadData$1$InviteInfoViewModel; the held view model
+ * Passes each ErrorInfo unchanged to onLoadDataError; the held view model
  * stays reachable while this listener is.
  */
 public final class InviteInfoLoadErrorListener implements OnError {
@@ -14,8 +14,8 @@ public final class InviteInfoLoadErrorListener implements OnError {
         this.viewModel = inviteInfoViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadData$1$InviteInfoViewModel(errorInfo);
+        this.viewModel.onLoadDataError(errorInfo);
     }
 }

@@ -4,7 +4,7 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * OnError adapter that hands every ErrorInfo to _lambda$loadMoreData$3$InviteInfoViewModel on the
+ * OnError adapter that hands every ErrorInfo to onLoadMoreDataError on the
  * view model given at construction.
  */
 public final class InviteInfoLoadMoreErrorListener implements OnError {
@@ -14,8 +14,8 @@ public final class InviteInfoLoadMoreErrorListener implements OnError {
         this.viewModel = inviteInfoViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadMoreData$3$InviteInfoViewModel(errorInfo);
+        this.viewModel.onLoadMoreDataError(errorInfo);
     }
 }

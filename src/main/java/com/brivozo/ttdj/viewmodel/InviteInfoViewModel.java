@@ -46,7 +46,7 @@ public class InviteInfoViewModel extends BaseViewModel {
     /**
      * The error handler of loadData; InviteInfoLoadErrorListener calls it.
      */
-    void _lambda$loadData$1$InviteInfoViewModel(ErrorInfo error) {
+    void onLoadDataError(ErrorInfo error) {
         content.setValue(null);
         error.show();
     }
@@ -65,7 +65,7 @@ public class InviteInfoViewModel extends BaseViewModel {
     /**
      * The error handler of loadMoreData; InviteInfoLoadMoreErrorListener calls it.
      */
-    void _lambda$loadMoreData$3$InviteInfoViewModel(ErrorInfo error) {
+    void onLoadMoreDataError(ErrorInfo error) {
         loadMoreData.setValue(null);
         error.show();
     }

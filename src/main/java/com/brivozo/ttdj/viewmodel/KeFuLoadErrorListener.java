@@ -5,7 +5,7 @@ import com.brivozo.ttdj.net.entity.OnError;
 
 /**
  * Keeps a strong reference to its view model and hands each ErrorInfo to
- * _lambda$loadData$1$KeFuViewModel.
+ * onLoadDataError.
  */
 public final class KeFuLoadErrorListener implements OnError {
     public final KeFuViewModel viewModel;
@@ -14,8 +14,8 @@ public final class KeFuLoadErrorListener implements OnError {
         this.viewModel = keFuViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadData$1$KeFuViewModel(errorInfo);
+        this.viewModel.onLoadDataError(errorInfo);
     }
 }

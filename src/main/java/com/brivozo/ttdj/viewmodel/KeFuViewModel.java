@@ -39,7 +39,7 @@ public class KeFuViewModel extends BaseViewModel {
     /**
      * The error handler of loadData; KeFuLoadErrorListener calls it.
      */
-    void _lambda$loadData$1$KeFuViewModel(ErrorInfo error) {
+    void onLoadDataError(ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }

@@ -5,7 +5,7 @@ import com.brivozo.ttdj.net.entity.OnError;
 
 /**
  * The only state is the view model. Every error passes through unchanged to
- * _lambda$loadData$1$LingQuanViewModel.
+ * onLoadDataError.
  */
 public final class LingQuanLoadErrorListener implements OnError {
     public final LingQuanViewModel viewModel;
@@ -14,8 +14,8 @@ public final class LingQuanLoadErrorListener implements OnError {
         this.viewModel = lingQuanViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadData$1$LingQuanViewModel(errorInfo);
+        this.viewModel.onLoadDataError(errorInfo);
     }
 }

@@ -36,7 +36,7 @@ public class LingQuanViewModel extends BaseViewModel {
     /**
      * The error handler of loadData; LingQuanLoadErrorListener calls it.
      */
-    void _lambda$loadData$1$LingQuanViewModel(ErrorInfo error) {
+    void onLoadDataError(ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }

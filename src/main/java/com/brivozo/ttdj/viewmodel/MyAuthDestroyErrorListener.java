@@ -7,17 +7,17 @@ import com.brivozo.ttdj.net.entity.OnError;
 
 /**
  * Binds one MutableLiveData at construction. Every later error goes to
- * MyViewModel._lambda$authDestroy$7 with that same object.
+ * MyViewModel.onAuthDestroyError with that same object.
  */
 public final class MyAuthDestroyErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public MyAuthDestroyErrorListener(MutableLiveData mutableLiveData) {
+    public MyAuthDestroyErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        MyViewModel._lambda$authDestroy$7(this.liveData, errorInfo);
+        MyViewModel.onAuthDestroyError(this.liveData, errorInfo);
     }
 }

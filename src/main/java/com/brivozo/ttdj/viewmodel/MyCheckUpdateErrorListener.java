@@ -2,6 +2,7 @@ package com.brivozo.ttdj.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.brivozo.ttdj.bean.UpdateBean;
 import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
@@ -10,14 +11,14 @@ import com.brivozo.ttdj.net.entity.OnError;
  * to reach it.
  */
 public final class MyCheckUpdateErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<UpdateBean> liveData;
 
-    public MyCheckUpdateErrorListener(MutableLiveData mutableLiveData) {
+    public MyCheckUpdateErrorListener(MutableLiveData<UpdateBean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        MyViewModel._lambda$checkUpdate$3(this.liveData, errorInfo);
+        MyViewModel.onCheckUpdateError(this.liveData, errorInfo);
     }
 }

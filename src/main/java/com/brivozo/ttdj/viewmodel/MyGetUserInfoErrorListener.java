@@ -13,8 +13,8 @@ public final class MyGetUserInfoErrorListener implements OnError {
     private MyGetUserInfoErrorListener() {
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        MyViewModel._lambda$getUserInfo$1(errorInfo);
+        MyViewModel.onGetUserInfoError(errorInfo);
     }
 }

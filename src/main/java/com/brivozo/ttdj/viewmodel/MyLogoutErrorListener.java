@@ -6,18 +6,18 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * The static _lambda$logout$5 has no instance, so the target MutableLiveData travels with this
+ * The static onLogoutError has no instance, so the target MutableLiveData travels with this
  * listener instead.
  */
 public final class MyLogoutErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public MyLogoutErrorListener(MutableLiveData mutableLiveData) {
+    public MyLogoutErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        MyViewModel._lambda$logout$5(this.liveData, errorInfo);
+        MyViewModel.onLogoutError(this.liveData, errorInfo);
     }
 }

@@ -49,7 +49,7 @@ public class MyViewModel extends BaseViewModel {
     /**
      * The error handler of getUserInfo; MyGetUserInfoErrorListener calls it.
      */
-    static void _lambda$getUserInfo$1(ErrorInfo error) {
+    static void onGetUserInfoError(ErrorInfo error) {
         error.show();
     }
 
@@ -73,7 +73,7 @@ public class MyViewModel extends BaseViewModel {
     /**
      * The error handler of checkUpdate; MyCheckUpdateErrorListener calls it.
      */
-    static void _lambda$checkUpdate$3(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
+    static void onCheckUpdateError(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }
@@ -97,7 +97,7 @@ public class MyViewModel extends BaseViewModel {
     /**
      * The error handler of logout; MyLogoutErrorListener calls it.
      */
-    static void _lambda$logout$5(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+    static void onLogoutError(MutableLiveData<Boolean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(false);
     }
@@ -121,7 +121,7 @@ public class MyViewModel extends BaseViewModel {
     /**
      * The error handler of authDestroy; MyAuthDestroyErrorListener calls it.
      */
-    static void _lambda$authDestroy$7(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+    static void onAuthDestroyError(MutableLiveData<Boolean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(false);
     }

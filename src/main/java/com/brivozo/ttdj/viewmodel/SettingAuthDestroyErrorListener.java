@@ -6,18 +6,18 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * Routes errors to SettingViewModel._lambda$authDestroy$5 together with the MutableLiveData
+ * Routes errors to SettingViewModel.onAuthDestroyError together with the MutableLiveData
  * captured when this listener was built.
  */
 public final class SettingAuthDestroyErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public SettingAuthDestroyErrorListener(MutableLiveData mutableLiveData) {
+    public SettingAuthDestroyErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        SettingViewModel._lambda$authDestroy$5(this.liveData, errorInfo);
+        SettingViewModel.onAuthDestroyError(this.liveData, errorInfo);
     }
 }

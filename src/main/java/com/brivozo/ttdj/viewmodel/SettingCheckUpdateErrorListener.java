@@ -2,6 +2,7 @@ package com.brivozo.ttdj.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.brivozo.ttdj.bean.UpdateBean;
 import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
@@ -10,14 +11,14 @@ import com.brivozo.ttdj.net.entity.OnError;
  * passed through unchecked.
  */
 public final class SettingCheckUpdateErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<UpdateBean> liveData;
 
-    public SettingCheckUpdateErrorListener(MutableLiveData mutableLiveData) {
+    public SettingCheckUpdateErrorListener(MutableLiveData<UpdateBean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        SettingViewModel._lambda$checkUpdate$1(this.liveData, errorInfo);
+        SettingViewModel.onCheckUpdateError(this.liveData, errorInfo);
     }
 }

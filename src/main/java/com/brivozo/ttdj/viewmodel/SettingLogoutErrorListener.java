@@ -6,18 +6,18 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * Holds the MutableLiveData for the static SettingViewModel._lambda$logout$3, which receives it
+ * Holds the MutableLiveData for the static SettingViewModel.onLogoutError, which receives it
  * first and the error second.
  */
 public final class SettingLogoutErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public SettingLogoutErrorListener(MutableLiveData mutableLiveData) {
+    public SettingLogoutErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        SettingViewModel._lambda$logout$3(this.liveData, errorInfo);
+        SettingViewModel.onLogoutError(this.liveData, errorInfo);
     }
 }

@@ -41,7 +41,7 @@ public class SettingViewModel extends BaseViewModel {
     /**
      * The error handler of checkUpdate; SettingCheckUpdateErrorListener calls it.
      */
-    static void _lambda$checkUpdate$1(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
+    static void onCheckUpdateError(MutableLiveData<UpdateBean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }
@@ -64,7 +64,7 @@ public class SettingViewModel extends BaseViewModel {
     /**
      * The error handler of logout; SettingLogoutErrorListener calls it.
      */
-    static void _lambda$logout$3(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+    static void onLogoutError(MutableLiveData<Boolean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(false);
     }
@@ -88,7 +88,7 @@ public class SettingViewModel extends BaseViewModel {
     /**
      * The error handler of authDestroy; SettingAuthDestroyErrorListener calls it.
      */
-    static void _lambda$authDestroy$5(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+    static void onAuthDestroyError(MutableLiveData<Boolean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(false);
     }

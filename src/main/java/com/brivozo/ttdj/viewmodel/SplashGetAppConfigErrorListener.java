@@ -6,18 +6,18 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * Forwards errors to the static SplashViewModel._lambda$getAppConfig$1, pairing them with the
+ * Forwards errors to the static SplashViewModel.onGetAppConfigError, pairing them with the
  * MutableLiveData held since construction.
  */
 public final class SplashGetAppConfigErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public SplashGetAppConfigErrorListener(MutableLiveData mutableLiveData) {
+    public SplashGetAppConfigErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        SplashViewModel._lambda$getAppConfig$1(this.liveData, errorInfo);
+        SplashViewModel.onGetAppConfigError(this.liveData, errorInfo);
     }
 }

@@ -66,7 +66,7 @@ public class SplashViewModel extends BaseViewModel {
     /**
      * The error handler of getAppConfig; SplashGetAppConfigErrorListener calls it.
      */
-    static void _lambda$getAppConfig$1(MutableLiveData<Boolean> liveData, ErrorInfo error) {
+    static void onGetAppConfigError(MutableLiveData<Boolean> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(false);
     }
@@ -89,7 +89,7 @@ public class SplashViewModel extends BaseViewModel {
     /**
      * The error handler of startInit; SplashStartInitErrorListener calls it.
      */
-    static void _lambda$startInit$3(MutableLiveData<StartInitConfig> liveData, ErrorInfo error) {
+    static void onStartInitError(MutableLiveData<StartInitConfig> liveData, ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }

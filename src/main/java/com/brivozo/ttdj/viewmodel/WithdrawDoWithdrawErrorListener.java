@@ -10,16 +10,16 @@ import com.brivozo.ttdj.net.entity.OnError;
  * takes a MutableLiveData bound at construction.
  */
 public final class WithdrawDoWithdrawErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
     public final WithdrawViewModel viewModel;
 
-    public WithdrawDoWithdrawErrorListener(WithdrawViewModel withdrawViewModel, MutableLiveData mutableLiveData) {
+    public WithdrawDoWithdrawErrorListener(WithdrawViewModel withdrawViewModel, MutableLiveData<Boolean> mutableLiveData) {
         this.viewModel = withdrawViewModel;
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$doWithdraw$3$WithdrawViewModel(this.liveData, errorInfo);
+        this.viewModel.onDoWithdrawError(this.liveData, errorInfo);
     }
 }

@@ -5,7 +5,7 @@ import com.brivozo.ttdj.net.entity.OnError;
 
 /**
  * The loadData counterpart: each ErrorInfo goes unchanged to
- * _lambda$loadData$1$WithdrawInfoViewModel on the held view model.
+ * onLoadDataError on the held view model.
  */
 public final class WithdrawInfoLoadErrorListener implements OnError {
     public final WithdrawInfoViewModel viewModel;
@@ -14,8 +14,8 @@ public final class WithdrawInfoLoadErrorListener implements OnError {
         this.viewModel = withdrawInfoViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadData$1$WithdrawInfoViewModel(errorInfo);
+        this.viewModel.onLoadDataError(errorInfo);
     }
 }

@@ -4,7 +4,7 @@ import com.brivozo.ttdj.net.entity.ErrorInfo;
 import com.brivozo.ttdj.net.entity.OnError;
 
 /**
- * Kept separate from WithdrawInfoLoadErrorListener because it targets _lambda$loadMoreData$3
+ * Kept separate from WithdrawInfoLoadErrorListener because it targets onLoadMoreDataError
  * rather than the loadData handler.
  */
 public final class WithdrawInfoLoadMoreErrorListener implements OnError {
@@ -14,8 +14,8 @@ public final class WithdrawInfoLoadMoreErrorListener implements OnError {
         this.viewModel = withdrawInfoViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadMoreData$3$WithdrawInfoViewModel(errorInfo);
+        this.viewModel.onLoadMoreDataError(errorInfo);
     }
 }

@@ -46,7 +46,7 @@ public class WithdrawInfoViewModel extends BaseViewModel {
     /**
      * The error handler of loadData; WithdrawInfoLoadErrorListener calls it.
      */
-    void _lambda$loadData$1$WithdrawInfoViewModel(ErrorInfo error) {
+    void onLoadDataError(ErrorInfo error) {
         content.setValue(null);
         error.show();
     }
@@ -65,7 +65,7 @@ public class WithdrawInfoViewModel extends BaseViewModel {
     /**
      * The error handler of loadMoreData; WithdrawInfoLoadMoreErrorListener calls it.
      */
-    void _lambda$loadMoreData$3$WithdrawInfoViewModel(ErrorInfo error) {
+    void onLoadMoreDataError(ErrorInfo error) {
         loadMoreData.setValue(null);
         error.show();
     }

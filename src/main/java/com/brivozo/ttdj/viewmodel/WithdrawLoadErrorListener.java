@@ -5,7 +5,7 @@ import com.brivozo.ttdj.net.entity.OnError;
 
 /**
  * Holds WithdrawViewModel and passes each ErrorInfo straight to
- * _lambda$loadData$1$WithdrawViewModel. Nothing is filtered or changed here.
+ * onLoadDataError. Nothing is filtered or changed here.
  */
 public final class WithdrawLoadErrorListener implements OnError {
     public final WithdrawViewModel viewModel;
@@ -14,8 +14,8 @@ public final class WithdrawLoadErrorListener implements OnError {
         this.viewModel = withdrawViewModel;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        this.viewModel._lambda$loadData$1$WithdrawViewModel(errorInfo);
+        this.viewModel.onLoadDataError(errorInfo);
     }
 }

@@ -34,7 +34,7 @@ public class WithdrawViewModel extends BaseViewModel {
     /**
      * The error handler of loadData; WithdrawLoadErrorListener calls it.
      */
-    void _lambda$loadData$1$WithdrawViewModel(ErrorInfo error) {
+    void onLoadDataError(ErrorInfo error) {
         error.show();
         liveData.setValue(null);
     }
@@ -63,7 +63,7 @@ public class WithdrawViewModel extends BaseViewModel {
     /**
      * The error handler of doWithdraw; WithdrawDoWithdrawErrorListener calls it.
      */
-    void _lambda$doWithdraw$3$WithdrawViewModel(MutableLiveData<Boolean> successLiveData, ErrorInfo error) {
+    void onDoWithdrawError(MutableLiveData<Boolean> successLiveData, ErrorInfo error) {
         // Stored before successLiveData is set, so observers of the false result can
         // already read them.
         errorCode = error.getErrorCode();

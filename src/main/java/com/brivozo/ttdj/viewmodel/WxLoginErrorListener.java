@@ -10,14 +10,14 @@ import com.brivozo.ttdj.net.entity.OnError;
  * captured here.
  */
 public final class WxLoginErrorListener implements OnError {
-    public final MutableLiveData liveData;
+    public final MutableLiveData<Boolean> liveData;
 
-    public WxLoginErrorListener(MutableLiveData mutableLiveData) {
+    public WxLoginErrorListener(MutableLiveData<Boolean> mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 
-    @Override // com.brivozo.ttdj.net.entity.OnError
+    @Override
     public final void onError(ErrorInfo errorInfo) {
-        WxLoginViewModel._lambda$wxLogin$1(this.liveData, errorInfo);
+        WxLoginViewModel.onWxLoginError(this.liveData, errorInfo);
     }
 }

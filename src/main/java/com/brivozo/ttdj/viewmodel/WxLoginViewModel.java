@@ -56,7 +56,7 @@ public class WxLoginViewModel extends BaseViewModel {
     /**
      * The error handler of wxLogin; WxLoginErrorListener calls it.
      */
-    static void _lambda$wxLogin$1(MutableLiveData<Boolean> wxLogin, ErrorInfo error) {
+    static void onWxLoginError(MutableLiveData<Boolean> wxLogin, ErrorInfo error) {
         wxLogin.setValue(false);
         error.show();
     }
