@@ -217,14 +217,12 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
      * stay matched.
      */
     private void initWithdrawUi() {
-        // k and m count hd items and rows. n and a count cg items and rows. b counts xz rows and c
-        // counts xz items.
-        int k=0;
-        int m=0;
-        int n=0;
-        int a=0;
-        int b=0;
-        int c=0;
+        int hdItems=0;
+        int hdRows=0;
+        int cgItems=0;
+        int cgRows=0;
+        int xzRows=0;
+        int xzItems=0;
         int showsel = 0;
         items = viewModel.liveData.getValue().items;
         bindingView.xzTx.removeAllViews();
@@ -266,69 +264,69 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
             if(e.tixian_pos == 1){
                 //huodong
 
-                if (k%3 == 0){
+                if (hdItems%3 == 0){
                     ll = new LinearLayout(this);
-                    ll.setTag("hd_"+m);
+                    ll.setTag("hd_"+hdRows);
                     ll.setOrientation(LinearLayout.HORIZONTAL);
                     bindingView.hdTx.addView(ll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
                     //task
-                    ItemTixianTaskBinding binding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
-                    binding2.getRoot().setVisibility(View.GONE);
-                    binding2.getRoot().setTag("hd_task_"+m);
-                    bindingView.hdTx.addView(binding2.getRoot());
-                    m++;
+                    ItemTixianTaskBinding taskBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
+                    taskBinding.getRoot().setVisibility(View.GONE);
+                    taskBinding.getRoot().setTag("hd_task_"+hdRows);
+                    bindingView.hdTx.addView(taskBinding.getRoot());
+                    hdRows++;
                 }else{
-                    // Further items in the row reuse the last row, found by its "hd_<m-1>" tag.
-                    ll = (LinearLayout) bindingView.hdTx.findViewWithTag("hd_"+(m-1));
+                    // Further items in the row reuse the last row, found by its tag.
+                    ll = (LinearLayout) bindingView.hdTx.findViewWithTag("hd_"+(hdRows-1));
                 }
-                binding.layoutJine.setTag("hd_view_"+(m-1));
+                binding.layoutJine.setTag("hd_view_"+(hdRows-1));
                 ll.addView(binding.getRoot());
 
-                k++;
+                hdItems++;
             }else if(e.tixian_pos == 2){
                 //changgui
-                if(n%3 == 0){
+                if(cgItems%3 == 0){
                     ll = new LinearLayout(this);
-                    ll.setTag("cg_"+a);
+                    ll.setTag("cg_"+cgRows);
                     ll.setOrientation(LinearLayout.HORIZONTAL);
                     bindingView.cgTx.addView(ll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
                     //task
-                    ItemTixianTaskBinding binding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
-                    binding2.getRoot().setVisibility(View.GONE);
-                    binding2.getRoot().setTag("cg_task_"+a);
-                    bindingView.cgTx.addView(binding2.getRoot());
-                    a++;
+                    ItemTixianTaskBinding taskBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
+                    taskBinding.getRoot().setVisibility(View.GONE);
+                    taskBinding.getRoot().setTag("cg_task_"+cgRows);
+                    bindingView.cgTx.addView(taskBinding.getRoot());
+                    cgRows++;
                 }else{
-                    ll = (LinearLayout) bindingView.cgTx.findViewWithTag("cg_"+(a-1));
+                    ll = (LinearLayout) bindingView.cgTx.findViewWithTag("cg_"+(cgRows-1));
                 }
-                binding.layoutJine.setTag("cg_view_"+(a-1));
+                binding.layoutJine.setTag("cg_view_"+(cgRows-1));
                 ll.addView(binding.getRoot());
-                n++;
+                cgItems++;
             }else{
-                // Every item here gets its own row and task panel, so b and c grow together.
+                // Every item here gets its own row and task panel, so both counts grow together.
                 ll = new LinearLayout(this);
-                ll.setTag("xz_"+b);
+                ll.setTag("xz_"+xzRows);
                 ll.setOrientation(LinearLayout.HORIZONTAL);
                 bindingView.xzTx.addView(ll,  new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
                 //task
-                ItemTixianTaskBinding binding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
-                binding2.getRoot().setVisibility(View.GONE);
-                binding2.getRoot().setTag("xz_task_"+b);
-                bindingView.xzTx.addView(binding2.getRoot());
-                b++;
+                ItemTixianTaskBinding taskBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tixian_task, bindingView.hdTx, false);
+                taskBinding.getRoot().setVisibility(View.GONE);
+                taskBinding.getRoot().setTag("xz_task_"+xzRows);
+                bindingView.xzTx.addView(taskBinding.getRoot());
+                xzRows++;
 
-                binding.layoutJine.setTag("xz_view_"+(b-1));
+                binding.layoutJine.setTag("xz_view_"+(xzRows-1));
                 ll.addView(binding.getRoot());
-                c++;
+                xzItems++;
             }
             // Section headers show only when their section has at least one item. The values after
             // the last iteration are the ones that remain.
-            bindingView.huodong.setVisibility(k>0?View.VISIBLE:View.GONE);
-            bindingView.changgui.setVisibility(n>0?View.VISIBLE:View.GONE);
-            bindingView.xiazai.setVisibility(c>0?View.VISIBLE:View.GONE);
+            bindingView.huodong.setVisibility(hdItems>0?View.VISIBLE:View.GONE);
+            bindingView.changgui.setVisibility(cgItems>0?View.VISIBLE:View.GONE);
+            bindingView.xiazai.setVisibility(xzItems>0?View.VISIBLE:View.GONE);
 
             binding.getRoot().setOnClickListener(v->{
                 bindingView.tixianJiesuo.setVisibility(View.GONE);
@@ -340,7 +338,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
                         restsel();
                     }
                     //锁住
-                    RelativeLayout layout_jiesuo = (RelativeLayout) findViewById(R.id.tixian_jiesuo);
+                    RelativeLayout layout_jiesuo = findViewById(R.id.tixian_jiesuo);
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) layout_jiesuo.getLayoutParams();
                     // Index 0 gets a fixed 17dp margin. Other items use the item's left within its
                     // row minus 46dp.
@@ -350,10 +348,10 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
                     lp.topMargin = CommonUtils.parseInt(v.getTag())/3 * DensityUtil.dip2px(this, 85) - DensityUtil.dip2px(this, 21);
                     layout_jiesuo.setLayoutParams(lp);
 
-                    ImageView img_jiantou = (ImageView) findViewById(R.id.tixian_jiesuo_jiantou);
-                    LinearLayout.LayoutParams lppp = (LinearLayout.LayoutParams) img_jiantou.getLayoutParams();
-                    lppp.leftMargin = DensityUtil.dip2px(this, CommonUtils.parseInt(v.getTag())==0?25:81);
-                    img_jiantou.setLayoutParams(lppp);
+                    ImageView img_jiantou = findViewById(R.id.tixian_jiesuo_jiantou);
+                    LinearLayout.LayoutParams jiantouLp = (LinearLayout.LayoutParams) img_jiantou.getLayoutParams();
+                    jiantouLp.leftMargin = DensityUtil.dip2px(this, CommonUtils.parseInt(v.getTag())==0?25:81);
+                    img_jiantou.setLayoutParams(jiantouLp);
 
                     findViewById(R.id.tixian_jiesuo).setVisibility(View.VISIBLE);
                 }else{
@@ -442,7 +440,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
             // measure(0, 0) means UNSPECIFIED with size 0, so the measured width is the view's
             // natural width. It is needed because the view may not be laid out yet.
             v.measure(0,0);
-            ImageView img_jiantou = (ImageView) task.findViewById(R.id.tixian_jiantou);
+            ImageView img_jiantou = task.findViewById(R.id.tixian_jiantou);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) img_jiantou.getLayoutParams();
             // The arrow is centred under the item: left + width/2 - 18dp. The xz section uses
             // 24dp.
@@ -462,7 +460,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         if(cg>-1){
             View task = cgTx.findViewWithTag("cg_task_"+cg);
             v.measure(0,0);
-            ImageView img_jiantou = (ImageView) task.findViewById(R.id.tixian_jiantou);
+            ImageView img_jiantou = task.findViewById(R.id.tixian_jiantou);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) img_jiantou.getLayoutParams();
             last_jiantou_left = !isdef||last_jiantou_left<=0?(v.getLeft() + v.getMeasuredWidth()/2 - DensityUtil.dip2px(this, 18)):last_jiantou_left;
             lp.leftMargin = last_jiantou_left;
@@ -479,7 +477,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         if(xz>-1){
             View task = xiazai.findViewWithTag("xz_task_"+xz);
             v.measure(0,0);
-            ImageView img_jiantou = (ImageView) task.findViewById(R.id.tixian_jiantou);
+            ImageView img_jiantou = task.findViewById(R.id.tixian_jiantou);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) img_jiantou.getLayoutParams();
             last_jiantou_left = !isdef||last_jiantou_left<=0?(v.getLeft() + v.getMeasuredWidth()/2 - DensityUtil.dip2px(this, 24)):last_jiantou_left;
             lp.leftMargin = last_jiantou_left;
@@ -506,30 +504,30 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         findViewById(R.id.tixian_view).findViewWithTag(selindex).findViewById(R.id.item_sel).setVisibility(View.GONE);
         findViewById(R.id.tixian_view).findViewWithTag(selindex).findViewById(R.id.layout_jine).setBackgroundResource(R.drawable.tixian_item_border);
 
-        String tag2 = (String) findViewById(R.id.tixian_view).findViewWithTag(selindex).findViewById(R.id.layout_jine).getTag();
+        String tag = (String) findViewById(R.id.tixian_view).findViewWithTag(selindex).findViewById(R.id.layout_jine).getTag();
         int hd = -1;
         int cg = -1;
         int xz = -1;
-        if (tag2.contains("hd_view_")){
-            hd = CommonUtils.parseInt(tag2.replace("hd_view_", ""));
+        if (tag.contains("hd_view_")){
+            hd = CommonUtils.parseInt(tag.replace("hd_view_", ""));
         }
-        if (tag2.contains("cg_view_")){
-            cg = CommonUtils.parseInt(tag2.replace("cg_view_", ""));
+        if (tag.contains("cg_view_")){
+            cg = CommonUtils.parseInt(tag.replace("cg_view_", ""));
         }
-        if (tag2.contains("xz_view_")){
-            xz = CommonUtils.parseInt(tag2.replace("xz_view_", ""));
+        if (tag.contains("xz_view_")){
+            xz = CommonUtils.parseInt(tag.replace("xz_view_", ""));
         }
         if (hd>-1){
-            View task2 = findViewById(R.id.hd_tx).findViewWithTag("hd_task_"+hd);
-            task2.setVisibility(View.GONE);
+            View task = findViewById(R.id.hd_tx).findViewWithTag("hd_task_"+hd);
+            task.setVisibility(View.GONE);
         }
         if(cg>-1){
-            View task2 = findViewById(R.id.cg_tx).findViewWithTag("cg_task_"+cg);
-            task2.setVisibility(View.GONE);
+            View task = findViewById(R.id.cg_tx).findViewWithTag("cg_task_"+cg);
+            task.setVisibility(View.GONE);
         }
         if(xz>-1){
-            View task2 = findViewById(R.id.xz_tx).findViewWithTag("xz_task_"+xz);
-            task2.setVisibility(View.GONE);
+            View task = findViewById(R.id.xz_tx).findViewWithTag("xz_task_"+xz);
+            task.setVisibility(View.GONE);
         }
         bindingView.tixianJinbi.setText("0");
         bindingView.tixian.setImageResource(R.mipmap.tixian_btn_hui);
@@ -549,13 +547,13 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         ((ImageView)task.findViewById(R.id.tixian_task_ischeck)).setImageResource(bean.is_ok==1?R.mipmap.check_ok:R.mipmap.check_no);
 
         int cur_pro = 0;
-        ProgressBar jindu = ((ProgressBar) task.findViewById(R.id.jindu));
+        ProgressBar jindu = task.findViewById(R.id.jindu);
         // A cond that parses to 0 gives a max of 0, so the bar shows no progress range.
         jindu.setMax(CommonUtils.parseInt(bean.cond));
         if (cond_type.equals("jinbi")){
             //今日金币
             cur_pro = CommonUtils.parseInt(UserInfoHelper.getInstance().getUserInfoBean().today_point);
-            TextView btn = (TextView) task.findViewById(R.id.btn);
+            TextView btn = task.findViewById(R.id.btn);
             if (CommonUtils.parseInt(UserInfoHelper.getInstance().getUserInfoBean().today_point) >= CommonUtils.parseInt(bean.cond)){
                 btn.setText("已完成");
                 btn.setOnClickListener(v->{
@@ -570,7 +568,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         }else if (cond_type.equals("sign")){
             //签到
             cur_pro = sign_in_days;
-            TextView btn = (TextView) task.findViewById(R.id.btn);
+            TextView btn = task.findViewById(R.id.btn);
             if (sign_in_status==1){
                 btn.setText("今日已签");
                 btn.setOnClickListener(v->{
@@ -586,7 +584,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
             //提现券
             cur_pro = CommonUtils.parseInt(UserInfoHelper.getInstance().getUserInfoBean().ticket);
             //领提现券
-            TextView btn = (TextView) task.findViewById(R.id.btn);
+            TextView btn = task.findViewById(R.id.btn);
             btn.setText("领提现券");
             btn.setOnClickListener(v->{
                 LingQuanActivity.go(this);
@@ -595,7 +593,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         }else if (cond_type.equals("news")){
             //看新闻
             cur_pro = tixian_n_time;
-            TextView btn = (TextView) task.findViewById(R.id.btn);
+            TextView btn = task.findViewById(R.id.btn);
             if (tixian_n_time >= CommonUtils.parseInt(bean.cond)){
                 btn.setText("已完成");
                 btn.setOnClickListener(v->{
@@ -610,7 +608,7 @@ public class WithdrawActivity extends SimplyBaseActivity<WithdrawViewModel, Acti
         }else if (cond_type.equals("download")){
             //下载应用
             cur_pro = tixian_download;
-            TextView btn = (TextView) task.findViewById(R.id.btn);
+            TextView btn = task.findViewById(R.id.btn);
             if (tixian_download >= CommonUtils.parseInt(bean.cond)){
                 btn.setText("已完成");
                 btn.setOnClickListener(v->{
