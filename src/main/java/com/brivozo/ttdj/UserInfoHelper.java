@@ -63,8 +63,7 @@ public class UserInfoHelper {
         if (TextUtils.isEmpty(joString)) {
             return new UserInfoBean();
         }
-        UserInfoBean userInfoBean =  gson.fromJson(joString, UserInfoBean.class);
-        return userInfoBean;
+        return gson.fromJson(joString, UserInfoBean.class);
     }
 
     public void saveUserInfo(UserInfoBean userInfoBean){

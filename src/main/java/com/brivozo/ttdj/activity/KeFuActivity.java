@@ -56,7 +56,7 @@ public class KeFuActivity extends SimplyBaseActivity<KeFuViewModel, ActivityKefu
                             return;
                         }
                         String urlStr = "mqqwpa://im/chat?chat_type=wpa&uin=" + bean.qq;
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlStr));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlStr));
                         // The intent is resolved before it is started, so a URI no app handles
                         // shows a toast instead of throwing ActivityNotFoundException.
                         if (isValidIntent(intent)) {

@@ -58,9 +58,9 @@ public class SettingActivity extends SimplyBaseActivity<SettingViewModel, Activi
             showLoadingDialog();
             // Each tap observes a new LiveData from logout(). Only true clears local user data and
             // closes the screen, while false leaves it open.
-            viewModel.logout().observe(this, aBoolean -> {
+            viewModel.logout().observe(this, success -> {
                 cancelLoadingDialog();
-                if (aBoolean) {
+                if (success) {
                     UserInfoHelper.getInstance().exit();
                     TTUtils.showSuccessFull("退出成功");
                     finish();
@@ -105,9 +105,9 @@ public class SettingActivity extends SimplyBaseActivity<SettingViewModel, Activi
                 showLoadingDialog();
                 // SettingActivity.this is used because inside the anonymous callback "this" refers
                 // to the callback, not the activity.
-                viewModel.authDestroy().observe(SettingActivity.this, aBoolean -> {
+                viewModel.authDestroy().observe(SettingActivity.this, success -> {
                     cancelLoadingDialog();
-                    if (aBoolean){
+                    if (success){
                         // Local user data is cleared only after the server reports the account
                         // deletion as successful.
                         UserInfoHelper.getInstance().exit();

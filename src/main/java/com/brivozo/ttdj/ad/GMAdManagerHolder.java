@@ -58,19 +58,19 @@ public class GMAdManagerHolder {
 
         // This stays null if the asset is missing or is not valid JSON. A read failure yields
         // empty text, which fails parsing, so the SDK gets a null local config.
-        JSONObject jSONObject = null;
+        JSONObject localConfig = null;
 
         try {
-            jSONObject = new JSONObject(getJson("site_config_5368343.json", context));
+            localConfig = new JSONObject(getJson("site_config_5368343.json", context));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        GMAdConfig config = new GMAdConfig.Builder()
+        return new GMAdConfig.Builder()
                 .setAppId("YOUR_APP_ID")//应用ID
                 .setAppName(context.getString(R.string.app_name))//应用名称
                 .setPublisherDid(getAndroidId(context))//设置设备ID
-                .setCustomLocalConfig(jSONObject) //本地配置，读取失败时为null
+                .setCustomLocalConfig(localConfig) //本地配置，读取失败时为null
                 .setPangleOption(new GMPangleOption.Builder()
                         .setIsPaid(false)//用户是否是付费用户。
                         .setTitleBarTheme(1) //落地页主题。
@@ -82,7 +82,6 @@ public class GMAdManagerHolder {
                         .setKeywords("")    //为广告指定关键字
                         .build())
                 .build();
-        return config;
     }
 
     /**
@@ -117,11 +116,11 @@ public class GMAdManagerHolder {
                 .setOrientation(1) //期望视频的播放方向
                 .build();
 
-        List<String> dspIds = new ArrayList<>();
-        dspIds.add("YOUR_REWARD_AD_UNIT_ID");
+        List<String> rewardVideoDspIds = new ArrayList<>();
+        rewardVideoDspIds.add("YOUR_REWARD_AD_UNIT_ID");
 
         // Each preload request pairs one slot configuration with the ad unit ids it applies to.
-        GMPreloadRequestInfo rewardVideoRequestInfo = new GMPreloadRequestInfo(rewardVideoAdSlot, dspIds);
+        GMPreloadRequestInfo rewardVideoRequestInfo = new GMPreloadRequestInfo(rewardVideoAdSlot, rewardVideoDspIds);
 
         //创建全屏广告请求类参数GMAdSlotInterstitialFull
         GMAdSlotInterstitialFull interstitialFullAdSlot = new GMAdSlotInterstitialFull.Builder()
@@ -133,9 +132,9 @@ public class GMAdManagerHolder {
                 .setOrientation(2) //期望视频的播放方向
                 .build();
 
-        List<String> dspIds1 = new ArrayList<>();
-        dspIds1.add("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        GMPreloadRequestInfo interstitialFullRequestInfo = new GMPreloadRequestInfo(interstitialFullAdSlot, dspIds1);
+        List<String> interstitialDspIds = new ArrayList<>();
+        interstitialDspIds.add("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        GMPreloadRequestInfo interstitialFullRequestInfo = new GMPreloadRequestInfo(interstitialFullAdSlot, interstitialDspIds);
 
         // Both the reward and the interstitial requests are sent in a single preload call.
         List<GMPreloadRequestInfo> preloadRequestInfos = new ArrayList<>();

@@ -46,15 +46,14 @@ public class TaskBean {
      */
     public String getJinduText(){
         if (isShowJindu()){
-            String s = rate;
-            String[] split = s.split("\\$");
-            String s1;
+            String[] split = rate.split("\\$");
+            String jinduText;
             if (id == 23){
-                s1 = HelperUtils.forTime(CommonUtils.parseInt(split[0])) + "/" + HelperUtils.forTime(CommonUtils.parseInt(split[1]));
+                jinduText = HelperUtils.forTime(CommonUtils.parseInt(split[0])) + "/" + HelperUtils.forTime(CommonUtils.parseInt(split[1]));
             }else {
-                s1 = split[0] + "/" + split[1];
+                jinduText = split[0] + "/" + split[1];
             }
-            return s1;
+            return jinduText;
         }
         return "";
     }

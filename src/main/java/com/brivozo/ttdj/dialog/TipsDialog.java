@@ -19,8 +19,8 @@ public class TipsDialog extends Dialog {
     private String message;
     private String btnStr;
 
-    public TipsDialog(Context activity, String title, String message, String btnStr) {
-        super(activity, R.style.Dialog);
+    public TipsDialog(Context context, String title, String message, String btnStr) {
+        super(context, R.style.Dialog);
         this.title = title;
         this.message = message;
         this.btnStr = btnStr;

@@ -27,9 +27,9 @@ public class UpdateDialog extends Dialog {
 
     public DownloadTask downloadTask;
 
-    public UpdateDialog(Activity context, String download, String version_name, String desc, boolean force) {
-        super(context, R.style.Dialog);
-        this.activity = context;
+    public UpdateDialog(Activity activity, String download, String version_name, String desc, boolean force) {
+        super(activity, R.style.Dialog);
+        this.activity = activity;
         this.download = download;
         this.version_name = version_name;
         this.desc = desc;

@@ -29,8 +29,8 @@ public class PendantViewConfig {
         return mEventConfig;
     }
 
-    public void setEventConfig(IPendantViewEventConfig mLogConFig) {
-        this.mEventConfig = mLogConFig;
+    public void setEventConfig(IPendantViewEventConfig mEventConfig) {
+        this.mEventConfig = mEventConfig;
     }
 
     public IPendantAccountConfig getAccountConfig() {
