@@ -20,7 +20,7 @@ import com.brivozo.ttdj.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 logout and J8 account deletion, from the profile tab and from the settings screen. */
+/** Logout and account deletion, from the profile tab and from the settings screen. */
 public class AccountTest extends AppTestCase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: customer service rows from the server's contact details. */
+/** Customer service rows from the server's contact details. */
 public class KeFuTest extends AppTestCase {
 
     @Test

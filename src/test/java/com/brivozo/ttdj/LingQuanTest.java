@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J16: the coupon screen from the withdraw screen's ticket help. */
+/** The coupon screen from the withdraw screen's ticket help. */
 public class LingQuanTest extends AppTestCase {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: WeChat login from a login-only row of the profile tab. */
+/** WeChat login from a login-only row of the profile tab. */
 public class LoginTest extends AppTestCase {
 
     @Test

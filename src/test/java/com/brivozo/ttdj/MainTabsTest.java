@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-/** J2 tabs and exit, J3 video tab, J4 home and task tabs. */
+/** Tabs and exit, video tab, home and task tabs. */
 public class MainTabsTest extends AppTestCase {
 
     /** The tab's fragment view while it is the one shown, else null. */

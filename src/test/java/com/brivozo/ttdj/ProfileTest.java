@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J6: the profile tab logged out and logged in. */
+/** The profile tab logged out and logged in. */
 public class ProfileTest extends AppTestCase {
 
     @Test

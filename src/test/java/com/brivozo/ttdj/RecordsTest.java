@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** J13 and J14: paged withdraw and invite records with their empty, error and refresh states. */
+/** Paged withdraw and invite records with their empty, error and refresh states. */
 public class RecordsTest extends AppTestCase {
 
     private static int rows(Activity a) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J10 web pages, J11 settings, J17 test screen: all reached from the profile tab. */
+/** Web pages, settings, test screen: all reached from the profile tab. */
 public class ScreensTest extends AppTestCase {
 
     /** The profile tab's view. */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18 ads and J19 task SDK glue, both set up at app start. */
+/** Ads and task SDK glue, both set up at app start. */
 public class SdkGlueTest extends AppTestCase {
 
     @Test

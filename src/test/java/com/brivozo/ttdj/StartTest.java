@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** J1: consent, permission hint, signed app config, then the main screen. */
+/** Consent, permission hint, signed app config, then the main screen. */
 public class StartTest extends AppTestCase {
 
     @Test

@@ -26,7 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.zip.ZipFile;
 
-/** J9: check update, download with progress, install. */
+/** Check update, download with progress, install. */
 public class UpdateTest extends AppTestCase {
 
     @Test

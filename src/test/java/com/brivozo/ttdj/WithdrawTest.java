@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: the withdraw screen from the My tab's balance row. */
+/** The withdraw screen from the My tab's balance row. */
 public class WithdrawTest extends AppTestCase {
 
     /** Opens the My tab; with a logged-in user's code, waits for its profile (nickname set to the code). */
